@@ -1,0 +1,66 @@
+/*
+ * Holds a hotel search and booking-list page as fixed HTML string constants, alongside TABLE,
+ * which maps integer keys to the Groovy expression and control snippets that go between them. From
+ * the snippets, the page shows noBookingsHtml when bookings is empty, and otherwise a table with
+ * one row per booking. Each row holds the hotel name, address, city/state/country, the check-in
+ * and check-out dates, the booking id and a Cancel link.
+ */
+package org.sample.booking.templates.hotels
+
+import juzu.impl.common.Location
+import juzu.impl.template.spi.juzu.dialect.gtmpl.Foo
+
+public class Cindex {
+
+  public static final java.lang.String leadingNewline = '\n'
+  public static final java.lang.String trailingNewline = '\n'
+  /**
+   * Builds the search form, whose hidden page field starts at 0 and whose size select offers 5, 10
+   * or 20. It ends with the bookings heading, so it precedes either the empty message or the
+   * table.
+   */
+  public static final java.lang.String searchFormHtml = '\n\n<h1>Search Hotels</h1>\n\n<p>\n    <input type="text" class="search" size="30">\n    <input type="submit" class="submit" value="Find Hotels">\n    <input type="hidden" class="page" value="0">\n    <br>\n\n    Maximum results: \n    <select class="size">\n        <option value="5">5</option>\n        <option value="10">10</option>\n        <option value="20">20</option>\n    </select>\n</p>\n\n<div class="result">\n</div>\n\n<h1>Current Hotel Bookings</h1>\n\n'
+  public static final java.lang.String noBookingsHtml = '\n    <p>\n        No Bookings Found\n    </p>\n'
+  /**
+   * Opens a seven-column table and leaves tbody open; tableFooterHtml closes both.
+   */
+  public static final java.lang.String bookingTableHeaderHtml = '\n   <table>\n       <thead>\n           <tr>\n               <th>Name</th>\n               <th>Address</th>\n               <th>City, State</th>\n               <th>Check in</th>\n               <th>Check out</th>\n               <th>Confirmation number</th>\n               <th>Action</th>\n           </tr>\n       </thead>\n       <tbody>\n           '
+  public static final java.lang.String bookingRowStartHtml = '\n               <tr>\n                   <td>'
+  public static final java.lang.String cellClose1Html = '</td>\n                   <td>'
+  public static final java.lang.String cellClose2Html = '</td>\n                   <td>'
+  /**
+   * The two separators join city, state and country in one cell, as in "Springfield, IL, USA".
+   */
+  public static final java.lang.String citySeparatorHtml = ', '
+  public static final java.lang.String stateSeparatorHtml = ', '
+  /**
+   * cellClose1Html through cellClose5Html are identical; each ends one cell and starts the next.
+   */
+  public static final java.lang.String cellClose3Html = '</td>\n                   <td>'
+  public static final java.lang.String cellClose4Html = '</td>\n                   <td>'
+  public static final java.lang.String cellClose5Html = '</td>\n                   <td>'
+  /**
+   * Ends the confirmation cell and starts the anchor; the href value is written before
+   * cancelLinkCloseHtml.
+   */
+  public static final java.lang.String cancelLinkOpenHtml = '</td>\n                   <td>\n                        <a href="'
+  public static final java.lang.String cancelLinkCloseHtml = '">Cancel</a>\n                   </td>\n               </tr>\n           '
+  public static final java.lang.String tableFooterHtml = '\n       </tbody>\n   </table> \n'
+  public static final java.lang.String endNewline = '\n'
+  // Template code fragments with their location in the template source
+  public static final Map<Integer, Foo> TABLE = [
+    5: new Foo(new Location(1, 26), ' if (bookings.empty) { '),
+    7: new Foo(new Location(1, 30), ' } else { '),
+    9: new Foo(new Location(12, 44), ' for (def booking : bookings ) { '),
+    11: new Foo(new Location(24, 46), 'booking.hotel.name'),
+    13: new Foo(new Location(24, 47), 'booking.hotel.address'),
+    15: new Foo(new Location(24, 48), 'booking.hotel.city'),
+    17: new Foo(new Location(47, 48), 'booking.hotel.state'),
+    19: new Foo(new Location(71, 48), 'booking.hotel.country'),
+    21: new Foo(new Location(24, 49), 'booking.checkinDate'),
+    23: new Foo(new Location(24, 50), 'booking.checkoutDate'),
+    25: new Foo(new Location(24, 51), 'booking.id'),
+    28: new Foo(new Location(12, 56), ' } '),
+    30: new Foo(new Location(1, 59), ' } ')
+  ]
+}

@@ -1,0 +1,26 @@
+package examples.tutorial.weather5.templates;
+
+public class index extends juzu.template.Template  {
+  @javax.inject.Inject()
+  public index(juzu.impl.plugin.template.TemplateService templatePlugin){
+    super(templatePlugin,"/examples/tutorial/weather5/templates/index.gtmpl");
+  }
+
+  public static final juzu.impl.plugin.template.metadata.TemplateDescriptor DESCRIPTOR = new juzu.impl.plugin.template.metadata.TemplateDescriptor("/examples/tutorial/weather5/templates/index.gtmpl",2457723288406646821l,index.class,juzu.impl.template.spi.juzu.dialect.gtmpl.GroovyTemplateStub.class);
+
+  @Override()
+  public examples.tutorial.weather5.templates.index.Builder builder(){
+    return new examples.tutorial.weather5.templates.index.Builder();
+  }
+
+  @Override()
+  public examples.tutorial.weather5.templates.index.Builder with(){
+    return (examples.tutorial.weather5.templates.index.Builder)super.with();
+  }
+
+  public class Builder extends juzu.template.Template.Builder  {
+    public Builder(){
+      super(index.this);
+    }
+  }
+}

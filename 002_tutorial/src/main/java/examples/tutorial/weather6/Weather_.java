@@ -1,0 +1,24 @@
+package examples.tutorial.weather6;
+
+public class Weather_ {
+  private static final java.lang.Class<Weather> TYPE = Weather.class;
+  private static final juzu.impl.request.ControllerHandler<juzu.request.Phase.View> indexHandler =
+      new juzu.impl.request.ControllerHandler("Weather.index",juzu.request.Phase.VIEW,TYPE,juzu.impl.common.Tools.safeGetMethod(TYPE,"index",new java.lang.Class<?>[]{}),java.util.Arrays.<juzu.impl.request.ControlParameter>asList());
+  public static juzu.request.Phase.View.Dispatch index(){
+    return juzu.impl.request.Request.createViewDispatch(indexHandler);
+  }
+
+  private static final juzu.impl.request.ControllerHandler<juzu.request.Phase.Action> addHandler =
+      new juzu.impl.request.ControllerHandler("Weather.add",juzu.request.Phase.ACTION,TYPE,juzu.impl.common.Tools.safeGetMethod(TYPE,"add",new java.lang.Class<?>[]{java.lang.String.class}),java.util.Arrays.<juzu.impl.request.ControlParameter>asList(new juzu.impl.request.PhaseParameter("location",java.lang.String.class,java.lang.String.class,juzu.impl.common.Cardinality.SINGLE,null)));
+  public static juzu.request.Phase.Action.Dispatch add(java.lang.String location){
+    return juzu.impl.request.Request.createActionDispatch(addHandler,location);
+  }
+
+  private static final juzu.impl.request.ControllerHandler<juzu.request.Phase.View> indexLocationHandler =
+      new juzu.impl.request.ControllerHandler("Weather.index",juzu.request.Phase.VIEW,TYPE,juzu.impl.common.Tools.safeGetMethod(TYPE,"index",new java.lang.Class<?>[]{java.lang.String.class}),java.util.Arrays.<juzu.impl.request.ControlParameter>asList(new juzu.impl.request.PhaseParameter("location",java.lang.String.class,java.lang.String.class,juzu.impl.common.Cardinality.SINGLE,null)));
+  public static juzu.request.Phase.View.Dispatch index(java.lang.String location){
+    return juzu.impl.request.Request.createViewDispatch(indexLocationHandler,location);
+  }
+
+  public static final juzu.impl.plugin.controller.descriptor.ControllerDescriptor DESCRIPTOR = new juzu.impl.plugin.controller.descriptor.ControllerDescriptor(TYPE,java.util.Arrays.<juzu.impl.request.ControllerHandler<?>>asList(indexHandler,addHandler,indexLocationHandler));
+}
