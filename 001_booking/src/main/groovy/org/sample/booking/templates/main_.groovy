@@ -6,32 +6,32 @@ import juzu.template.Renderable
 import org.sample.booking.controllers.Application_
 import org.sample.booking.controllers.Hotels_
 
-out.print(Cmain.headerStart)
+out.print(Cmain.s0)
 out.print("${Request.getCurrent().getBridge().getProperty(InjectorProvider.PROPERTY)}")
-out.print(Cmain.versionSuffix)
+out.print(Cmain.s1)
 if (login.connected) {
-out.print(Cmain.connectedAsPrefix)
+out.print(Cmain.s2)
 out.print("${login.userName}")
-out.print(Cmain.searchLinkPrefix)
+out.print(Cmain.s3)
 out.print(Application_.index())
-out.print(Cmain.settingsLinkPrefix)
+out.print(Cmain.s4)
 out.print(Hotels_.settings())
-out.print(Cmain.logoutLinkPrefix)
+out.print(Cmain.s5)
 out.print(Application_.logout())
-out.print(Cmain.logoutLinkSuffix)
+out.print(Cmain.s6)
 }
-out.print(Cmain.contentStart)
+out.print(Cmain.s7)
 if (flash.error != '') {
-out.print(Cmain.errorMessageOpen)
+out.print(Cmain.s8)
 out.print("${flash.error}")
-out.print(Cmain.errorMessageClose)
+out.print(Cmain.s9)
 }
-out.print(Cmain.spacerBetweenMessages)
+out.print(Cmain.s10)
 if (flash.success != '') {
-out.print(Cmain.successMessageOpen)
+out.print(Cmain.s11)
 out.print("${flash.success}")
-out.print(Cmain.successMessageClose)
+out.print(Cmain.s12)
 }
-out.print(Cmain.contentBeforeFooter)
+out.print(Cmain.s13)
 out.renderContext.renderTag('juzu.impl.tags.InsertTag', { } as Renderable, null)
-out.print(Cmain.footerHtml)
+out.print(Cmain.s14)

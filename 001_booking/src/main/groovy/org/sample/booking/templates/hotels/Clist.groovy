@@ -15,36 +15,36 @@ import juzu.impl.template.spi.juzu.dialect.gtmpl.Foo
 class Clist {
 
   public static final Class ownClass = Clist
-  public static final String newline = "\n"
-  public static final String blankLines = "\n\n"
+  public static final String s0 = "\n"
+  public static final String s1 = "\n\n"
   /**
    * Opens the table and a five-column header, leaving tbody open for the rows.
    */
-  public static final String tableHeader = "\n    <table>\n        <thead>\n            <tr>\n                <th>Name</th>\n                <th>Address</th>\n                <th>City, State</th>\n                <th width=\"8%\">Zip</th>\n                <th width=\"13%\">Action</th>\n            </tr>\n        </thead>\n        <tbody>\n            "
-  public static final String rowStart = "\n                <tr>\n                    <td>"
+  public static final String s2 = "\n    <table>\n        <thead>\n            <tr>\n                <th>Name</th>\n                <th>Address</th>\n                <th>City, State</th>\n                <th width=\"8%\">Zip</th>\n                <th width=\"13%\">Action</th>\n            </tr>\n        </thead>\n        <tbody>\n            "
+  public static final String s3 = "\n                <tr>\n                    <td>"
   /**
    * nameCellEnd, addressCellEnd and cityCellEnd hold identical text, each closing one cell and
    * opening the next.
    */
-  public static final String nameCellEnd = "</td>\n                    <td>"
-  public static final String addressCellEnd = "</td>\n                    <td>"
+  public static final String s4 = "</td>\n                    <td>"
+  public static final String s5 = "</td>\n                    <td>"
   /**
    * Both separators are the same comma and space.
    */
-  public static final String cityStateSeparator = ", "
-  public static final String stateZipSeparator = ", "
-  public static final String cityCellEnd = "</td>\n                    <td>"
-  public static final String viewLinkStart = "</td>\n                    <td>\n                        <a href=\""
-  public static final String viewLinkEnd = "\">View Hotel</a>\n                    </td>\n                </tr>\n            "
+  public static final String s6 = ", "
+  public static final String s7 = ", "
+  public static final String s8 = "</td>\n                    <td>"
+  public static final String s9 = "</td>\n                    <td>\n                        <a href=\""
+  public static final String s10 = "\">View Hotel</a>\n                    </td>\n                </tr>\n            "
   /**
    * Closes tbody and the table before opening the link whose href precedes nextPageLinkEnd.
    */
-  public static final String nextPageLinkStart = "\n        </tbody>\n    </table>\n    <p>\n        <a class=\"nextPage\" href=\""
-  public static final String nextPageLinkEnd = "\">More results</a>\n    </p>\n"
+  public static final String s11 = "\n        </tbody>\n    </table>\n    <p>\n        <a class=\"nextPage\" href=\""
+  public static final String s12 = "\">More results</a>\n    </p>\n"
   /**
    * Matches the else branch at TABLE key 25, taken when hotels is null.
    */
-  public static final String noMoreResults = "\n    <p>\n        No more results\n    </p>\n"
+  public static final String s13 = "\n    <p>\n        No more results\n    </p>\n"
   // Template source code and its location, keyed by generated line number
   public static final Map<Integer, Foo> TABLE = [
     16:new Foo(new Location(56, 20), 'hotel.country'),

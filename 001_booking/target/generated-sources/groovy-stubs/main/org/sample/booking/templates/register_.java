@@ -1,0 +1,20 @@
+package org.sample.booking.templates;
+import java.lang.*;
+import java.util.*;
+import java.io.*;
+import java.net.*;
+import groovy.lang.*;
+import groovy.util.*;
+
+public class register_
+  extends groovy.lang.Script {
+;
+public register_
+() {}
+public register_
+(groovy.lang.Binding context) {
+super ();
+}
+public static  void main(java.lang.String... args) { }
+public  java.lang.Object run() { return (java.lang.Object)null;}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the web framework the project is written for (see README.md): only the members the project calls.
+package juzu.plugin.asset;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/** A stylesheet of the package's assets folder (or a classpath path when it starts with /). */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Stylesheet {
+  String value();
+}

@@ -1,0 +1,14 @@
+// Stand-in for the web framework the project is written for (see README.md): only the members the project calls.
+package juzu.plugin.servlet;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/** Mounts the application package at this URL pattern. */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.PACKAGE)
+public @interface Servlet {
+  String value();
+}
