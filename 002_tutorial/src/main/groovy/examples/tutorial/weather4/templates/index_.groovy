@@ -1,0 +1,3 @@
+package examples.tutorial.weather4.templates
+
+out.print("<p>The weather temperature in ${location} is ${temperature}&deg;C.</p>\n")

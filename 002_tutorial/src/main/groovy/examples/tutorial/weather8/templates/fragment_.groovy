@@ -1,0 +1,3 @@
+package examples.tutorial.weather8.templates
+
+out.print("The weather temperature in ${location} is ${temperature}&deg;C.")
