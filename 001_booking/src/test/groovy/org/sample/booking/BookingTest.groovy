@@ -96,7 +96,8 @@ class BookingTest {
     def second = open('/?op=Hotels.list', search + [page: '1'])
     assert first.count('View Hotel') == 1 && first.contains('class="nextPage" href="1"')
     assert second.count('View Hotel') == 1 && second != first
-    assert open('/?op=Hotels.list', search + [page: '2']).contains('No more results')
+    def past = open('/?op=Hotels.list', search + [page: '2'])
+    assert past.contains('No more results') && !past.contains('nextPage')
   }
 
   @Test

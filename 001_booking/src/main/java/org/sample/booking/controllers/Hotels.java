@@ -53,7 +53,7 @@ public class Hotels
    }
 
    /**
-    * One page of the hotels matching the search; hotels is null when that page is empty.
+    * One page of the hotels matching the search.
     */
    public Response list(String search, String size, String page)
    {
@@ -62,7 +62,7 @@ public class Hotels
       List<Hotel> found = Hotel.search(search);
       int from = Math.min(pageIndex * pageSize, found.size());
       List<Hotel> hotels = found.subList(from, Math.min(from + pageSize, found.size()));
-      return list.with().hotels(hotels.isEmpty() ? null : hotels).page(pageIndex).ok();
+      return list.with().hotels(hotels).page(pageIndex).ok();
    }
 
    public Response show(String id)

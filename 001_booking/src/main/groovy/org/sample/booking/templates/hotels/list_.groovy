@@ -13,8 +13,8 @@ out.renderContext.renderTag("juzu.impl.tags.ParamTag", { } as Renderable, [name:
 out.print(Clist.s0)
 out.renderContext.renderTag("juzu.impl.tags.ParamTag", { } as Renderable, [name: "page".toString()])
 out.print(Clist.s1)
-// A null hotels skips the list and prints only s13.
-if ( hotels != null)
+// A null or empty hotels skips the list and prints only s13.
+if ( hotels)
 {
 out.print(Clist.s2)
 for (hotel in hotels)
