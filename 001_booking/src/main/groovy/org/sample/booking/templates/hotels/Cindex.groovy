@@ -1,7 +1,7 @@
 /*
  * Holds a hotel search and booking-list page as fixed HTML string constants, alongside TABLE,
  * which maps integer keys to the Groovy expression and control snippets that go between them. From
- * the snippets, the page shows noBookingsHtml when bookings is empty, and otherwise a table with
+ * the snippets, the page shows s3 when bookings is empty, and otherwise a table with
  * one row per booking. Each row holds the hotel name, address, city/state/country, the check-in
  * and check-out dates, the booking id and a Cancel link.
  */
@@ -22,7 +22,7 @@ public class Cindex {
   public static final java.lang.String s2 = '\n\n<h1>Search Hotels</h1>\n\n<p>\n    <input type="text" class="search" size="30">\n    <input type="submit" class="submit" value="Find Hotels">\n    <input type="hidden" class="page" value="0">\n    <br>\n\n    Maximum results: \n    <select class="size">\n        <option value="5">5</option>\n        <option value="10">10</option>\n        <option value="20">20</option>\n    </select>\n</p>\n\n<div class="result">\n</div>\n\n<h1>Current Hotel Bookings</h1>\n\n'
   public static final java.lang.String s3 = '\n    <p>\n        No Bookings Found\n    </p>\n'
   /**
-   * Opens a seven-column table and leaves tbody open; tableFooterHtml closes both.
+   * Opens a seven-column table and leaves tbody open; s15 closes both.
    */
   public static final java.lang.String s4 = '\n   <table>\n       <thead>\n           <tr>\n               <th>Name</th>\n               <th>Address</th>\n               <th>City, State</th>\n               <th>Check in</th>\n               <th>Check out</th>\n               <th>Confirmation number</th>\n               <th>Action</th>\n           </tr>\n       </thead>\n       <tbody>\n           '
   public static final java.lang.String s5 = '\n               <tr>\n                   <td>'
@@ -34,14 +34,13 @@ public class Cindex {
   public static final java.lang.String s8 = ', '
   public static final java.lang.String s9 = ', '
   /**
-   * cellClose1Html through cellClose5Html are identical; each ends one cell and starts the next.
+   * s6, s7 and s10 to s12 are identical; each ends one cell and starts the next.
    */
   public static final java.lang.String s10 = '</td>\n                   <td>'
   public static final java.lang.String s11 = '</td>\n                   <td>'
   public static final java.lang.String s12 = '</td>\n                   <td>'
   /**
-   * Ends the confirmation cell and starts the anchor; the href value is written before
-   * cancelLinkCloseHtml.
+   * Ends the confirmation cell and starts the anchor; the href value is written before s14.
    */
   public static final java.lang.String s13 = '</td>\n                   <td>\n                        <a href="'
   public static final java.lang.String s14 = '">Cancel</a>\n                   </td>\n               </tr>\n           '

@@ -23,8 +23,7 @@ class Clist {
   public static final String s2 = "\n    <table>\n        <thead>\n            <tr>\n                <th>Name</th>\n                <th>Address</th>\n                <th>City, State</th>\n                <th width=\"8%\">Zip</th>\n                <th width=\"13%\">Action</th>\n            </tr>\n        </thead>\n        <tbody>\n            "
   public static final String s3 = "\n                <tr>\n                    <td>"
   /**
-   * nameCellEnd, addressCellEnd and cityCellEnd hold identical text, each closing one cell and
-   * opening the next.
+   * s4, s5 and s8 hold identical text, each closing one cell and opening the next.
    */
   public static final String s4 = "</td>\n                    <td>"
   public static final String s5 = "</td>\n                    <td>"
@@ -37,12 +36,12 @@ class Clist {
   public static final String s9 = "</td>\n                    <td>\n                        <a href=\""
   public static final String s10 = "\">View Hotel</a>\n                    </td>\n                </tr>\n            "
   /**
-   * Closes tbody and the table before opening the link whose href precedes nextPageLinkEnd.
+   * Closes tbody and the table before opening the link whose href precedes s12.
    */
   public static final String s11 = "\n        </tbody>\n    </table>\n    <p>\n        <a class=\"nextPage\" href=\""
   public static final String s12 = "\">More results</a>\n    </p>\n"
   /**
-   * Matches the else branch at TABLE key 25, taken when hotels is null.
+   * Matches the else branch at TABLE key 25, taken when hotels is null or empty.
    */
   public static final String s13 = "\n    <p>\n        No more results\n    </p>\n"
   // Template source code and its location, keyed by generated line number
