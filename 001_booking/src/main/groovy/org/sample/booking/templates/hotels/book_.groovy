@@ -3,16 +3,13 @@ package org.sample.booking.templates.hotels
 import juzu.template.Renderable
 import org.sample.booking.controllers.Hotels_
 
-def decorateBody = {
+return out.renderContext.renderTag('juzu.impl.tags.DecorateTag', {
   out.print(Cbook.s0)
-  def titleBody = { } as Renderable
-  out.renderContext.renderTag('juzu.impl.tags.TitleTag', titleBody, [value: "Book ${hotel.name}".toString()])
+  out.renderContext.renderTag('juzu.impl.tags.TitleTag', { } as Renderable, [value: "Book ${hotel.name}".toString()])
   out.print(Cbook.s1)
-  def hotelParamBody = { } as Renderable
-  out.renderContext.renderTag('juzu.impl.tags.ParamTag', hotelParamBody, [name: 'hotel'.toString()])
+  out.renderContext.renderTag('juzu.impl.tags.ParamTag', { } as Renderable, [name: 'hotel'.toString()])
   out.print(Cbook.s2)
-  def bookingParamBody = { } as Renderable
-  out.renderContext.renderTag('juzu.impl.tags.ParamTag', bookingParamBody, [name: 'booking'.toString()])
+  out.renderContext.renderTag('juzu.impl.tags.ParamTag', { } as Renderable, [name: 'booking'.toString()])
   out.print(Cbook.s3)
   out.print(Hotels_.processConfirmBooking(null, hotel.id, null, null))
   out.print(Cbook.s4)
@@ -82,5 +79,4 @@ def decorateBody = {
   out.print(Cbook.s36)
   out.print(Hotels_.show(hotel.id))
   out.print(Cbook.s37)
-} as Renderable
-return out.renderContext.renderTag('juzu.impl.tags.DecorateTag', decorateBody, [path: '/org/sample/booking/templates/main.gtmpl'.toString()])
+} as Renderable, [path: '/org/sample/booking/templates/main.gtmpl'.toString()])

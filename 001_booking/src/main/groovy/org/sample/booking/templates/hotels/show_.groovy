@@ -12,9 +12,9 @@ import org.sample.booking.controllers.Hotels_
 // The static markup of the template lives in Cshow; this script prints it between the dynamic values
 out.renderContext.renderTag('juzu.impl.tags.DecorateTag',{
 out.print(Cshow.newline)
-out.renderContext.renderTag('juzu.impl.tags.TitleTag',{ } as Renderable,([value:"${hotel.name}".toString()]))
+out.renderContext.renderTag('juzu.impl.tags.TitleTag',{ } as Renderable,[value:"${hotel.name}".toString()])
 out.print(Cshow.blankLine)
-out.renderContext.renderTag('juzu.impl.tags.ParamTag',{ } as Renderable,([name:'hotel'.toString()]))
+out.renderContext.renderTag('juzu.impl.tags.ParamTag',{ } as Renderable,[name:'hotel'.toString()])
 out.print(Cshow.detailsStart)
 // Each field is interpolated into a GString, so a null field prints as the text null.
 out.print("${hotel.name}")
@@ -36,5 +36,4 @@ out.print(Hotels_.book(hotel.id, null))
 out.print(Cshow.bookLinkEnd)
 out.print(Application_.index())
 out.print(Cshow.backLinkEnd)
-} as Renderable
-,([path:'/org/sample/booking/templates/main.gtmpl'.toString()]))
+} as Renderable,[path:'/org/sample/booking/templates/main.gtmpl'.toString()])
